@@ -5,8 +5,8 @@ package exception;
  */
 public class BOException extends Exception {
 
-    public BOException(String e) {
-        super(e);
+    public BOException(String mensagem) {
+        super(mensagem);
     }
     
 }
